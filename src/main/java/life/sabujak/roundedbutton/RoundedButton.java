@@ -1,6 +1,6 @@
 package life.sabujak.roundedbutton;
 
-import a.b.p.y;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -25,7 +25,7 @@ import androidx.core.content.ContextCompat;
 import generated.res.values.Colors;
 import generated.res.values.Styleable;
 
-public final class RoundedButton extends y {
+public final class RoundedButton extends AppCompatTextView {
   public final RectF bounds = new RectF();
   public final Paint backgroundPaint = new Paint();
   public final Point touchPoint = new Point();
