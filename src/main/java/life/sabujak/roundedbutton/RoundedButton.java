@@ -35,10 +35,10 @@ public final class RoundedButton extends AppCompatTextView {
   // Current radius of the ripple circle
   public float rippleRadius;
 
-  public final AnimatorSet pressAnimatorSet = new AnimatorSet();
+  public AnimatorSet pressAnimatorSet = new AnimatorSet();
   public final AnimatorSet releaseAnimatorSet = new AnimatorSet();
 
-  public final AnimatorSet rippleAnimatorSet = new AnimatorSet();
+  public AnimatorSet rippleAnimatorSet = new AnimatorSet();
 
   public final float cornerRadius;
   public final int backgroundColor;
@@ -96,6 +96,7 @@ public final class RoundedButton extends AppCompatTextView {
     gradientEndColor = ta.getColor(Styleable.RoundedButton_buttonGradientEndColor, Color.WHITE);
     rippleColor = ta.getColor(Styleable.RoundedButton_buttonRippleColor, Color.WHITE);
     maxRippleAlpha = ta.getInt(Styleable.RoundedButton_buttonRippleAlpha, 100);
+    ta.recycle();
 
     initBackgroundPaint();
     initRipplePaint();
@@ -169,6 +170,14 @@ public final class RoundedButton extends AppCompatTextView {
           }
           break;
 
+        case MotionEvent.ACTION_CANCEL:
+          // A parent that takes the gesture over, such as a scroll container, ends it here, so the
+          // ripple fades as when the finger leaves.
+          if (ripplePaint.getAlpha() != 0) {
+            fadeOutRipple();
+          }
+          break;
+
         default:
           break;
       }
@@ -210,6 +219,7 @@ public final class RoundedButton extends AppCompatTextView {
 
     ObjectAnimator fadeAnimator = createFadeAnimator(radiusAnimator.getDuration());
 
+    pressAnimatorSet = new AnimatorSet();
     pressAnimatorSet.playTogether(radiusAnimator, fadeAnimator);
     pressAnimatorSet.start();
   }
@@ -231,6 +241,7 @@ public final class RoundedButton extends AppCompatTextView {
     radiusAnimator.setDuration(200);
     radiusAnimator.setInterpolator(new DecelerateInterpolator());
 
+    rippleAnimatorSet = new AnimatorSet();
     rippleAnimatorSet.play(radiusAnimator);
     rippleAnimatorSet.start();
   }

@@ -128,6 +128,8 @@ public class RoundedButtonTest {
     press(button, MotionEvent.ACTION_DOWN, 150, 70);
     ShadowLooper.idleMainLooper();
     assertEquals(Math.sqrt(150 * 150 + 70 * 70) * 1.2, button.rippleRadius, 0.1);
+    // The first press's animator is not replayed with the second.
+    assertEquals(1, button.rippleAnimatorSet.getChildAnimations().size());
   }
 
   @Test
@@ -142,7 +144,7 @@ public class RoundedButtonTest {
   }
 
   @Test
-  public void fingerLeavingFadesRippleButMovingInsideDoesNot() {
+  public void fingerLeavingOrCancelFadesRippleButMovingInsideDoesNot() {
     RoundedButton button = button(Robolectric.buildAttributeSet(), 200, 100);
     press(button, MotionEvent.ACTION_DOWN, 30, 20);
     ShadowLooper.idleMainLooper();
@@ -152,6 +154,12 @@ public class RoundedButtonTest {
     assertEquals(100, button.ripplePaint.getAlpha());
 
     press(button, MotionEvent.ACTION_MOVE, 250, 50);
+    ShadowLooper.idleMainLooper();
+    assertEquals(0, button.ripplePaint.getAlpha());
+
+    press(button, MotionEvent.ACTION_DOWN, 30, 20);
+    ShadowLooper.idleMainLooper();
+    press(button, MotionEvent.ACTION_CANCEL, 30, 20);
     ShadowLooper.idleMainLooper();
     assertEquals(0, button.ripplePaint.getAlpha());
   }
@@ -172,6 +180,12 @@ public class RoundedButtonTest {
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     assertEquals(225.5f, button.rippleRadius, 0.1f);
     assertEquals(0, button.ripplePaint.getAlpha());
+
+    // A second release replays only its own radius and fade animators.
+    press(button, MotionEvent.ACTION_DOWN, 30, 20);
+    press(button, MotionEvent.ACTION_UP, 30, 20);
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    assertEquals(2, button.pressAnimatorSet.getChildAnimations().size());
   }
 
   @Test
