@@ -22,9 +22,6 @@ import android.view.animation.DecelerateInterpolator;
 
 import androidx.core.content.ContextCompat;
 
-import generated.res.values.Colors;
-import generated.res.values.Styleable;
-
 public final class RoundedButton extends AppCompatTextView {
   public final RectF bounds = new RectF();
   public final Paint backgroundPaint = new Paint();
@@ -85,17 +82,17 @@ public final class RoundedButton extends AppCompatTextView {
     setClickable(true);
 
     Context viewContext = getContext();
-    TypedArray ta = viewContext.getTheme().obtainStyledAttributes(attrs, Styleable.RoundedButton, 0, 0);
+    TypedArray ta = viewContext.getTheme().obtainStyledAttributes(attrs, R.styleable.RoundedButton, 0, 0);
 
     cornerRadius =
-        ta.getDimension(Styleable.RoundedButton_buttonCornerRadius, 0);
+        ta.getDimension(R.styleable.RoundedButton_buttonCornerRadius, 0);
     backgroundColor =
-        ta.getColor(Styleable.RoundedButton_buttonColor, ContextCompat.getColor(getContext(), Colors.colorDefault));
+        ta.getColor(R.styleable.RoundedButton_buttonColor, ContextCompat.getColor(getContext(), R.color.colorDefault));
     gradientStartColor =
-        ta.getColor(Styleable.RoundedButton_buttonGradientStartColor, Color.WHITE);
-    gradientEndColor = ta.getColor(Styleable.RoundedButton_buttonGradientEndColor, Color.WHITE);
-    rippleColor = ta.getColor(Styleable.RoundedButton_buttonRippleColor, Color.WHITE);
-    maxRippleAlpha = ta.getInt(Styleable.RoundedButton_buttonRippleAlpha, 100);
+        ta.getColor(R.styleable.RoundedButton_buttonGradientStartColor, Color.WHITE);
+    gradientEndColor = ta.getColor(R.styleable.RoundedButton_buttonGradientEndColor, Color.WHITE);
+    rippleColor = ta.getColor(R.styleable.RoundedButton_buttonRippleColor, Color.WHITE);
+    maxRippleAlpha = ta.getInt(R.styleable.RoundedButton_buttonRippleAlpha, 100);
     ta.recycle();
 
     initBackgroundPaint();
