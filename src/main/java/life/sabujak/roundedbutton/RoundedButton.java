@@ -81,8 +81,7 @@ public final class RoundedButton extends AppCompatTextView {
     // up events still arrive.
     setClickable(true);
 
-    Context viewContext = getContext();
-    TypedArray ta = viewContext.getTheme().obtainStyledAttributes(attrs, R.styleable.RoundedButton, 0, 0);
+    TypedArray ta = getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.RoundedButton, 0, 0);
 
     cornerRadius =
         ta.getDimension(R.styleable.RoundedButton_buttonCornerRadius, 0);
@@ -117,12 +116,7 @@ public final class RoundedButton extends AppCompatTextView {
   @Override
   public void onDraw(Canvas canvas) {
     if (canvas != null) {
-      float left = 0;
-      float top = 0;
-      float right = getWidth() - left;
-      float bottom = getHeight() - top;
-
-      bounds.set(left, top, right, bottom);
+      bounds.set(0, 0, getWidth(), getHeight());
       clipPath.rewind();
       clipPath.addRoundRect(bounds, cornerRadius, cornerRadius, Path.Direction.CCW);
       canvas.clipPath(clipPath);
