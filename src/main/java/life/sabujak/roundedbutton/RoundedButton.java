@@ -140,11 +140,10 @@ public final class RoundedButton extends AppCompatTextView {
 
         case MotionEvent.ACTION_MOVE:
           // If the finger moved outside of the button and the ripple is still visible, fade out the ripple.
-          RectF bounds = new RectF(0, 0, getWidth(), getHeight());
-          boolean point = bounds.contains((int) e.getX(), (int) e.getY());
+          boolean movedInside = new RectF(0, 0, getWidth(), getHeight()).contains((int) e.getX(), (int) e.getY());
           // Fades out only while the ripple is still visible, so repeated move events outside the
           // bounds don't restart the fade.
-          if (!point) {
+          if (!movedInside) {
             if (ripplePaint.getAlpha() != 0) {
               fadeOutRipple();
             }
@@ -152,11 +151,10 @@ public final class RoundedButton extends AppCompatTextView {
           break;
 
         case MotionEvent.ACTION_UP:
-          RectF bounds2 = new RectF(0, 0, getWidth(), getHeight());
-          boolean point2 = bounds2.contains((int) e.getX(), (int) e.getY());
+          boolean liftedInside = new RectF(0, 0, getWidth(), getHeight()).contains((int) e.getX(), (int) e.getY());
           // The release animation runs only if the finger lifts inside the bounds and the ripple
           // hasn't already faded out.
-          if (ripplePaint.getAlpha() != 0 && point2) {
+          if (ripplePaint.getAlpha() != 0 && liftedInside) {
             playReleaseAnimation();
           }
           break;
@@ -172,12 +170,10 @@ public final class RoundedButton extends AppCompatTextView {
         default:
           break;
       }
-
-      // Always defers to super so normal click and press handling still happens.
-      return super.onTouchEvent(e);
-    } else {
-      return super.onTouchEvent(e);
     }
+
+    // Always defers to super so normal click and press handling still happens.
+    return super.onTouchEvent(e);
   }
 
   public final void initBackgroundPaint() {
